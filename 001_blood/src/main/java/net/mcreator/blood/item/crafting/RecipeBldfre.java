@@ -1,0 +1,24 @@
+package net.mcreator.blood.item.crafting;
+
+import net.mcreator.blood.ElementsBloodMod;
+import net.mcreator.blood.item.ItemBldfrieolmus;
+import net.mcreator.blood.item.ItemBloodfireore;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsBloodMod.ModElement.Tag
+public class RecipeBldfre extends ElementsBloodMod.ModElement {
+	public RecipeBldfre(ElementsBloodMod instance) {
+		// The value 28 is passed to the parent constructor as this element's identifier.
+		super(instance, 28);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one of the input block yields one output block and grants 1.0 experience;
+		// registration must happen during init so the furnace recipe exists before play.
+		GameRegistry.addSmelting(new ItemStack(ItemBloodfireore.block, (int) (1)), new ItemStack(ItemBldfrieolmus.block, (int) (1)),
+				1.0F);
+	}
+}
