@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: the item of a block, which Item.func_150898_a then gives.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	public final Block block;
+	public ItemBlock(Block block) { this.block = block; BLOCK_TO_ITEM.put(block, this); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.item;
+
+public record ItemStack(Item item, int count) {
+}
