@@ -2,7 +2,7 @@ package net.mcreator.blood.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.blood.BloodModElements;
+import net.mcreator.blood.ElementsBloodMod;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -11,15 +11,15 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BloodModElements.ModElement.Tag
-public class SweetBerriesDonutItem extends BloodModElements.ModElement {
+@ElementsBloodMod.ModElement.Tag
+public class SweetBerriesDonutItem extends ElementsBloodMod.ModElement {
 	/**
 	 * Forge fills this field after registration, so it stays null until then; the path must match
 	 * the registry name set in the constructor.
 	 */
-	@ObjectHolder("blood_:sweet_berries_donut")
+	@ObjectHolder("blood:sweet_berries_donut")
 	public static final Item block = null;
-	public SweetBerriesDonutItem(BloodModElements instance) {
+	public SweetBerriesDonutItem(ElementsBloodMod instance) {
 		super(instance, 3);
 	}
 

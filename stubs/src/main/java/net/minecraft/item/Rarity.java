@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.item;
+
+public enum Rarity { COMMON }
