@@ -23,7 +23,7 @@ public class TabA extends ElementsBloodMod.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemEsyalaricngrk.block is used as the tab's icon; it must be registered before
 				// the tab first draws.
-				return new ItemStack(ItemEsyalaricngrk.block, (int) (1));
+				return new ItemStack(ItemEsyalaricngrk.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

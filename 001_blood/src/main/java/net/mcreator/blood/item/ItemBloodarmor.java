@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,7 +39,7 @@ public class ItemBloodarmor extends ElementsBloodMod.ModElement {
 		// per slot in boots, legs, chest, helmet order: 13, 15, 16, 14. 60 is the durability
 		// factor, 20 the enchantability and 2.5 the toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLOODARMOR", "blood:iron_", 60,
-				new int[]{13, 15, 16, 14}, 20, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{13, 15, 16, 14}, 20, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				2.5F);
 		// Each piece is supplied lazily so TabA.tab is read only after the tab exists. The

@@ -1,7 +1,5 @@
 package net.mcreator.blood.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.blood.ElementsBloodMod;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -26,7 +24,7 @@ public class SweetBerriesDonutItem extends ElementsBloodMod.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the item until the mod's registration pass runs.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

@@ -18,7 +18,7 @@ public class RecipeBldfre extends ElementsBloodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of the input block yields one output block and grants 1.0 experience;
 		// registration must happen during init so the furnace recipe exists before play.
-		GameRegistry.addSmelting(new ItemStack(ItemBloodfireore.block, (int) (1)), new ItemStack(ItemBldfrieolmus.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(ItemBloodfireore.block, 1), new ItemStack(ItemBldfrieolmus.block, 1),
 				1.0F);
 	}
 }

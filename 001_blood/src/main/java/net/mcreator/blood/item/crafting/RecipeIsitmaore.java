@@ -18,7 +18,7 @@ public class RecipeIsitmaore extends ElementsBloodMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input block gives one of the other block plus 1.0 experience, registered
 		// once during initialization.
-		GameRegistry.addSmelting(new ItemStack(ItemIstilmamisbloodore.block, (int) (1)), new ItemStack(ItemBloodore.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(ItemIstilmamisbloodore.block, 1), new ItemStack(ItemBloodore.block, 1),
 				1.0F);
 	}
 }
