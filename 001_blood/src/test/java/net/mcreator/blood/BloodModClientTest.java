@@ -44,7 +44,7 @@ class BloodModClientTest {
 	@Test
 	void tabTaba() {
 		assertEquals("taba", TabA.tab.label);
-		assertSame(ItemEsyalaricngrk.block, TabA.tab.func_78016_d().item());
+		assertSame(ItemEsyalaricngrk.item, TabA.tab.func_78016_d().item());
 		assertFalse(TabA.tab.hasSearchBar());
 	}
 
@@ -61,20 +61,20 @@ class BloodModClientTest {
 	@Test
 	void bloodkazmaCostsOneHealth() {
 		EntityLivingBase entity = new EntityLivingBase();
-		ItemBloodkazma.block.func_179218_a(null, null, null, new BlockPos(1, 2, 3), entity);
+		ItemBloodkazma.item.func_179218_a(null, null, null, new BlockPos(1, 2, 3), entity);
 		assertEquals(19, entity.func_110143_aJ());
 		PrintStream err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(printed));
-		ItemBloodkazma.block.func_179218_a(null, null, null, new BlockPos(1, 2, 3), null);
+		ItemBloodkazma.item.func_179218_a(null, null, null, new BlockPos(1, 2, 3), null);
 		System.setErr(err);
 		assertTrue(printed.toString().contains("dependency entity"));
 	}
 
 	@Test
 	void smelting() {
-		assertSame(ItemBloodore.block, GameRegistry.smelting.get(ItemIstilmamisbloodore.block).item());
-		assertSame(ItemBldfrieolmus.block, GameRegistry.smelting.get(ItemBloodfireore.block).item());
+		assertSame(ItemBloodore.item, GameRegistry.smelting.get(ItemIstilmamisbloodore.item).item());
+		assertSame(ItemBldfrieolmus.item, GameRegistry.smelting.get(ItemBloodfireore.item).item());
 		assertEquals(List.of(1.0F, 1.0F), List.copyOf(GameRegistry.experience.values()));
 	}
 }

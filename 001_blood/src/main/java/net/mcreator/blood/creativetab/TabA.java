@@ -21,9 +21,9 @@ public class TabA extends ElementsBloodMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemEsyalaricngrk.block is used as the tab's icon; it must be registered before
+				// ItemEsyalaricngrk.item is used as the tab's icon; it must be registered before
 				// the tab first draws.
-				return new ItemStack(ItemEsyalaricngrk.block, 1);
+				return new ItemStack(ItemEsyalaricngrk.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

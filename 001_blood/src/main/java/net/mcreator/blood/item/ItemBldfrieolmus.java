@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsBloodMod.ModElement.Tag
 public class ItemBldfrieolmus extends ElementsBloodMod.ModElement {
 	@GameRegistry.ObjectHolder("blood:bldfrieolmus")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBldfrieolmus(ElementsBloodMod instance) {
 		super(instance, 27);
 	}

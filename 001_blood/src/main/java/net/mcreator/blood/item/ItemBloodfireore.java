@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsBloodMod.ModElement.Tag
 public class ItemBloodfireore extends ElementsBloodMod.ModElement {
 	@GameRegistry.ObjectHolder("blood:bloodfireore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBloodfireore(ElementsBloodMod instance) {
 		super(instance, 26);
 	}

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBloodMod.ModElement.Tag
 public class ItemBloodkazma extends ElementsBloodMod.ModElement {
 	@GameRegistry.ObjectHolder("blood:bloodkazma")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBloodkazma(ElementsBloodMod instance) {
 		super(instance, 17);
 	}
@@ -74,6 +74,6 @@ public class ItemBloodkazma extends ElementsBloodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("blood:bloodkazma", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("blood:bloodkazma", "inventory"));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsBloodMod.ModElement.Tag
 public class ItemBloodore extends ElementsBloodMod.ModElement {
 	@GameRegistry.ObjectHolder("blood:bloodore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBloodore(ElementsBloodMod instance) {
 		super(instance, 5);
 	}

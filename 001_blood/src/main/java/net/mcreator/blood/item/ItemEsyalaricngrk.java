@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsBloodMod.ModElement.Tag
 public class ItemEsyalaricngrk extends ElementsBloodMod.ModElement {
 	@GameRegistry.ObjectHolder("blood:esyalaricngrk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEsyalaricngrk(ElementsBloodMod instance) {
 		super(instance, 42);
 	}

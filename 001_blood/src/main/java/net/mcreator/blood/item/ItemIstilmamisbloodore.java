@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsBloodMod.ModElement.Tag
 public class ItemIstilmamisbloodore extends ElementsBloodMod.ModElement {
 	@GameRegistry.ObjectHolder("blood:istilmamisbloodore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemIstilmamisbloodore(ElementsBloodMod instance) {
 		super(instance, 4);
 	}

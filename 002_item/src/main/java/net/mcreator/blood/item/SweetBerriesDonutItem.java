@@ -16,7 +16,7 @@ public class SweetBerriesDonutItem extends ElementsBloodMod.ModElement {
 	 * the registry name set in the constructor.
 	 */
 	@ObjectHolder("blood:sweet_berries_donut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SweetBerriesDonutItem(ElementsBloodMod instance) {
 		super(instance, 3);
 	}

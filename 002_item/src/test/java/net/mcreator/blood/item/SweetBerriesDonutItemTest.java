@@ -13,8 +13,8 @@ class SweetBerriesDonutItemTest {
 	void donutRegistersWithTheBloodMod() throws Exception {
 		Launcher.load("net.mcreator.blood.BloodMod", Side.CLIENT);
 		assertEquals(17, Launcher.registries.get(Item.class).size());
-		assertSame(SweetBerriesDonutItem.block, Launcher.registries.get(Item.class).get(new ResourceLocation("blood:sweet_berries_donut")));
-		assertEquals(new Food(6, 0.3F, true), SweetBerriesDonutItem.block.food);
-		assertEquals(UseAction.EAT, SweetBerriesDonutItem.block.func_77661_b(new ItemStack(SweetBerriesDonutItem.block, 1)));
+		assertSame(SweetBerriesDonutItem.item, Launcher.registries.get(Item.class).get(new ResourceLocation("blood:sweet_berries_donut")));
+		assertEquals(new Food(6, 0.3F, true), SweetBerriesDonutItem.item.food);
+		assertEquals(UseAction.EAT, SweetBerriesDonutItem.item.func_77661_b(new ItemStack(SweetBerriesDonutItem.item, 1)));
 	}
 }

@@ -10,15 +10,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsBloodMod.ModElement.Tag
 public class RecipeBldfre extends ElementsBloodMod.ModElement {
 	public RecipeBldfre(ElementsBloodMod instance) {
-		// The value 28 is passed to the parent constructor as this element's identifier.
+		// The value 28 is passed to the parent constructor as this element's sort order.
 		super(instance, 28);
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one of the input block yields one output block and grants 1.0 experience;
+		// Smelting one input item yields one output item and grants 1.0 experience;
 		// registration must happen during init so the furnace recipe exists before play.
-		GameRegistry.addSmelting(new ItemStack(ItemBloodfireore.block, 1), new ItemStack(ItemBldfrieolmus.block, 1),
+		GameRegistry.addSmelting(new ItemStack(ItemBloodfireore.item, 1), new ItemStack(ItemBldfrieolmus.item, 1),
 				1.0F);
 	}
 }
