@@ -12,7 +12,6 @@ import net.mcreator.blood.item.*;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.*;
-import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -61,12 +60,12 @@ class BloodModClientTest {
 	@Test
 	void bloodkazmaCostsOneHealth() {
 		EntityLivingBase entity = new EntityLivingBase();
-		ItemBloodkazma.item.func_179218_a(null, null, null, new BlockPos(1, 2, 3), entity);
+		ItemBloodkazma.item.func_179218_a(null, null, null, null, entity);
 		assertEquals(19, entity.func_110143_aJ());
 		PrintStream err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(printed));
-		ItemBloodkazma.item.func_179218_a(null, null, null, new BlockPos(1, 2, 3), null);
+		ItemBloodkazma.item.func_179218_a(null, null, null, null, null);
 		System.setErr(err);
 		assertTrue(printed.toString().contains("dependency entity"));
 	}

@@ -56,12 +56,7 @@ public class ItemBloodkazma extends ElementsBloodMod.ModElement {
 				// Vanilla durability handling runs first; its result is returned unchanged after
 				// the procedure.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
-					// The procedure gets only the entity; x, y and z are computed but not passed
-					// on.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureBloodkazmaBlockDestroyedWithTool.executeProcedure($_dependencies);
